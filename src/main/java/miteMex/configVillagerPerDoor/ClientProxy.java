@@ -1,0 +1,4 @@
+package miteMex.configVillagerPerDoor;
+
+public class ClientProxy extends CommonProxy {
+}

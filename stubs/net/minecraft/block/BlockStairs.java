@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+public class BlockStairs extends Block {
+	public BlockStairs(Object state) {
+	}
+}

@@ -1,0 +1,16 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+	String updateJSON();
+	String acceptedMinecraftVersions();
+
+	@interface Instance {
+	}
+
+	@interface EventHandler {
+	}
+}
