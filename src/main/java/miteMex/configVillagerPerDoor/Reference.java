@@ -1,9 +1,6 @@
 package miteMex.configVillagerPerDoor;
 
 public class Reference {
-	/**
-	 * Must stay equal to the "cs:" prefix used in block registry names.
-	 */
 	public static final String MOD_ID = "cs";
 	public static final String MOD_NAME = "Configurable Villager to Door Ratio";
 	public static final String VERSION = "2.0.4";

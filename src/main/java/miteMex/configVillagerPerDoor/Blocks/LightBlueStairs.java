@@ -4,6 +4,8 @@ import net.minecraft.block.BlockStairs;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 
+import miteMex.configVillagerPerDoor.Reference;
+
 public class LightBlueStairs extends BlockStairs{
 	
 	public LightBlueStairs (String name) {
@@ -11,7 +13,6 @@ public class LightBlueStairs extends BlockStairs{
 		super(Blocks.field_150406_ce.func_176203_a(3));
 		this.func_149647_a(CreativeTabs.field_78035_l);
 		this.func_149663_c(name);
-		// The prefix is hard-coded here and must match Reference.MOD_ID.
-		this.setRegistryName("cs:"+name);
+		this.setRegistryName(Reference.MOD_ID+":"+name);
 	}
 }
